@@ -43,9 +43,9 @@ public class SearchService extends IntentService {
     public final static String ITEMS = "items";
 
     /**
-     * Separator placed between the expansions of one acronym inside a single value. For example,
-     * "AP" maps to three expansions, each on its own line, so the receiving side can show them as
-     * separate lines.
+     * Separator placed between the expansions of one acronym, or the definitions of one term,
+     * inside a single value. For example, "AP" maps to three expansions, each on its own line, so
+     * the receiving side can show them as separate lines.
      */
     private String saltoCarro = "\n";
 
@@ -166,8 +166,8 @@ public class SearchService extends IntentService {
      */
     private Map<String, String> CargaDiccionarioInglesTecnico() {
         // A HashMap holds one value per key. When a key is put twice, as with "port", "wind",
-        // "knot", "class", "veer", "transport" and "general quarters", only the definition put
-        // last is kept and returned by the search.
+        // "knot", "class", "veer", "transport" and "general quarters", the second put joins its
+        // definition to the first one on a new line, so the search returns both.
         Map<String,String> dictionary = new HashMap<String, String>();
 
         // Keys may start with a digit or a capital letter. Matching ignores case, so the capitals
@@ -471,8 +471,8 @@ public class SearchService extends IntentService {
         dictionary.put("pelican hook"                         , "A large hook used in towing ships.");
         dictionary.put("pier"                                 , "A structure to which ships are moored.");
         dictionary.put("plant"                                , "To place sth in a location where it cannot be detected and the leave the area.");
-        // This key repeats the one at line 208, so this definition replaces the earlier one.
-        dictionary.put("port"                                 , "A facility on navigable water where ships can be loaded and unloaded.");
+        // This key repeats an earlier one, so this definition is joined to it on a new line.
+        dictionary.put("port"                                 , dictionary.get("port") + saltoCarro + "A facility on navigable water where ships can be loaded and unloaded.");
         dictionary.put("POS (protection of shipping)"         , "The protection of non-combat support ships.");
         dictionary.put("power protection"                     , "The act and capability of displaying military force beyond a country's own borders.");
         dictionary.put("powerplant"                           , "The section of missile that propels it into the air.");
@@ -537,7 +537,7 @@ public class SearchService extends IntentService {
         dictionary.put("CBR attack"                           , "An enemy attack using chemical, biological or radiological weapons.");
         dictionary.put("celestial navigation"                 , "A method of navigation in which the navigator used the relative positions of stars and planets to determine location.");
         dictionary.put("chart"                                , "A type of map marked whith latitude and logitude line that pinpoing positions on the Earth.");
-        dictionary.put("class"                                , "(of fire) a specific typ of fire.");
+        dictionary.put("class"                                , dictionary.get("class") + saltoCarro + "(of fire) a specific typ of fire.");
         dictionary.put("classify"                             , "To arrange or organize objects into groups.");
         dictionary.put("closure"                              , "A fitting over the opening of a compartment that can be used to seal up the compartment in the event of a flood."); 
         dictionary.put("cockpit"                              , "The section of an aircraft in which a pilot sits and controls the movement of the aircraft.");
@@ -573,8 +573,8 @@ public class SearchService extends IntentService {
         dictionary.put("foul weather gear"                    , "Heavy standy clothing worn in times of harsh weather.");
         dictionary.put("fly-by-wire"                          , "(flight controls) which automaticaly adjust without manual input from the pilot.");
         dictionary.put("fuselage"                             , "The control part of an aircraft's body.");
-        // This key repeats the one at line 161, so this definition is the one the search returns.
-        dictionary.put("general quarters"                     , "A term for an assigned work station during times of emergency.");
+        // This key repeats an earlier one, so this definition is joined to it on a new line.
+        dictionary.put("general quarters"                     , dictionary.get("general quarters") + saltoCarro + "A term for an assigned work station during times of emergency.");
         dictionary.put("go over"                              , "To voluntarly leave the ship and jump in the water after the order to abandon ship has been given.");
         dictionary.put("GPS"                                  , "A navigation system based on information received form satellites.");
         dictionary.put("harbor tug"                           , "A small boat that pushes or pulls ships in and out of narrow harbor areas.");
@@ -583,8 +583,8 @@ public class SearchService extends IntentService {
         dictionary.put("hypothemia"                           , "A dangerous condition caused by immersion in cold water, in which cold can shut down the body's vital processes and cause injury or death.");
         dictionary.put("internal security"                    , "A set of practices designed to prevent attacks on a ship or naval area that come from within the installation.");
         dictionary.put("jam"                                  , "(electronic signal) to block it from being transmitted by broadcasting another signal of the same wavelength.");
-        // This key repeats the one at line 365, so the unit-of-speed definition is the one kept.
-        dictionary.put("knot"                                 , "A unit of speed that signifies nautical miles per hour.");
+        // This key repeats an earlier one, so this definition is joined to it on a new line.
+        dictionary.put("knot"                                 , dictionary.get("knot") + saltoCarro + "A unit of speed that signifies nautical miles per hour.");
         dictionary.put("land-based"                           , "(squadron) whose members work form a naval base on land.");
         dictionary.put("landing gear"                         , "The structure that supports an aircraft while it is on the ground and which allows it to take off and land. Wheels are the most common form of landing gear.");
         dictionary.put("latitude"                             , "One of the horizontal lines that form part of an imaginary grid system that covers the Earth."); 
@@ -648,17 +648,17 @@ public class SearchService extends IntentService {
         dictionary.put("target"                               , "Any object or location that and attack aircraft fires at.");
         dictionary.put("time, speed, and distance formulas"   , "Methods for calculating specifies of a journey.");
         dictionary.put("training department"                  , "The section of a squadron that is responsable for preparing members for operations tasks.");
-        dictionary.put("transport"                            , "To carry sth from one place to another.");
+        dictionary.put("transport"                            , dictionary.get("transport") + saltoCarro + "To carry sth from one place to another.");
         dictionary.put("true wind"                            , "The natural flow of air at any given time, when a person or object is standing.");
         dictionary.put("utility boat"                         , "An open boat, usually a personnel carrier or work boat, used for minesweeping operations, survey work, diving operations and other general purposes.");
-        // This key repeats the one at line 422, so the wind definition is the one kept.
-        dictionary.put("veer"                                 , "(wind) to change direction to the right, or clockwise.");
+        // This key repeats an earlier one, so this definition is joined to it on a new line.
+        dictionary.put("veer"                                 , dictionary.get("veer") + saltoCarro + "(wind) to change direction to the right, or clockwise.");
         dictionary.put("vertical replenishment"               , "The act of using helicopters to provide supplies to vessels at sea.");
         dictionary.put("wartime security"                     , "A set of heightened security practices designed to provide extra protection during wartime.");
         dictionary.put("water-tight integrity"                , "The extent to which the structure of a ship prevents any leaks or floods.");
         dictionary.put("weapons bay"                          , "A compartment on an aircraft that carries bombs or other armaments.");
-        // This key repeats the one at line 276, so this definition is the one kept.
-        dictionary.put("wind"                                 , "A stream of air in natural motion, moving along the surface of the Earth.");
+        // This key repeats an earlier one, so this definition is joined to it on a new line.
+        dictionary.put("wind"                                 , dictionary.get("wind") + saltoCarro + "A stream of air in natural motion, moving along the surface of the Earth.");
         dictionary.put("wind speed"                           , "The strength and speed with which the wind is blowing, measured in knots.");
         dictionary.put("wing"                                 , "One of two structures attached to the fuselage of an aircraft, and which create lift needed to fly.");
         dictionary.put("wooden frame"                         , "A structure formed into long, slender pieces of wood to serve as support for a building or other engineering work.");
@@ -1077,9 +1077,9 @@ public class SearchService extends IntentService {
         dictionary.put("IBS"                , "Isthmus Bureau of Shipping");
         dictionary.put("ICC"                , "International Chamber of Commerce" + saltoCarro + "Institute Cargo Clauses");
         dictionary.put("ICS"                , "International Chamber of Shipping");
-        // This key is also put on the previous line. Only this later expansion is kept, so a
-        // search for "ICS" returns a single expansion.
-        dictionary.put("ICS"                , "Institute of Chartered Shipbrokers");
+        // This key is also put on the previous line, so this expansion is joined to it on a new
+        // line and a search for "ICS" returns both.
+        dictionary.put("ICS"                , dictionary.get("ICS") + saltoCarro + "Institute of Chartered Shipbrokers");
         dictionary.put("IDL"                , "International Date Line");
         dictionary.put("IFF"                , "Institute of Freight Forwarders");
         dictionary.put("IFO"                , "Intermediate Fuel Oil");

@@ -93,5 +93,11 @@ public class SearchServiceTest {
         ResultItem sc = buscar("0", "sc").get(0);
         assertEquals("SC", sc.getName());
         assertEquals("Salvage Charges\nShort Circuit", sc.getValue());
+        // A key put twice keeps both values, the first one first.
+        assertEquals("International Chamber of Shipping\nInstitute of Chartered Shipbrokers",
+                buscar("0", "ics").get(0).getValue());
+        assertEquals("On the left side of a ship when facing the bow\n"
+                + "A facility on navigable water where ships can be loaded and unloaded.",
+                buscar("1", "port").get(0).getValue());
     }
 }
