@@ -65,34 +65,34 @@ public class SearchService extends IntentService {
     protected void onHandleIntent(Intent intent) {
 
         // Starts empty. If matching fails part way, the entries added so far are still sent.
-        List<ResultItem> acronymItems = new ArrayList<ResultItem>();
+        List<ResultItem> resultItems = new ArrayList<ResultItem>();
         String mi_parametro = intent.getStringExtra(SEARCH_PARAM);
-        Map<String,String> diccAcronyms;
+        Map<String,String> dictionary;
         // Only the exact string "0" selects the acronyms. A missing extra throws a
         // NullPointerException here, before any reply is sent.
         if (intent.getStringExtra(CURRENT_TAB).equals("0")) {
             // The map is built from scratch on every search, so nothing is kept between intents.
-            diccAcronyms = CargaDiccionarioAcronimos();
+            dictionary = CargaDiccionarioAcronimos();
         }
         else {
-            diccAcronyms = CargaDiccionarioInglesTecnico();
+            dictionary = CargaDiccionarioInglesTecnico();
         }
         // A failure inside this block, such as a null search text at line 45, ends the matching
         // early. The list as it stands at that point is sent anyway.
         try {
             // HashMap iteration order is not defined, so the order in which matches are found
             // means nothing until the sort below.
-            for (Map.Entry<String, String> entry : diccAcronyms.entrySet()) {
+            for (Map.Entry<String, String> entry : dictionary.entrySet()) {
                 String key = entry.getKey();
                 // Both sides are upper-cased so the match ignores case. For example, typing "atd"
                 // matches the keys "ATD", "ATDN" and "ATDNSHINC". An empty search text matches
                 // every key.
                 if (Add_Param(key.toUpperCase(), mi_parametro.toUpperCase()))
-                    acronymItems.add(new ResultItem(key,entry.getValue()));
+                    resultItems.add(new ResultItem(key,entry.getValue()));
             }
 
             // Sorting gives a stable alphabetical order no matter how the HashMap iterates.
-            Collections.sort(acronymItems, new Comparator<ResultItem>() {
+            Collections.sort(resultItems, new Comparator<ResultItem>() {
                 @Override
                 public int compare(final ResultItem s1, final ResultItem s2) {
                     // The comparison ignores case, so "Captain" sorts among the words starting
@@ -109,7 +109,7 @@ public class SearchService extends IntentService {
 
         // The cast is needed because putSerializable takes a Serializable, and the List interface
         // is not one. The ArrayList created at line 33 does implement it.
-        bundle.putSerializable(ITEMS, (Serializable) acronymItems);
+        bundle.putSerializable(ITEMS, (Serializable) resultItems);
         // The receiver was put into the intent as a Parcelable by the caller, and it is read back
         // here to deliver the reply.
         ResultReceiver receiver = intent.getParcelableExtra(RECEIVER);
