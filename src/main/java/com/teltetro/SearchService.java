@@ -121,10 +121,7 @@ public class SearchService extends IntentService {
     // True when param starts with mi_param (character by character prefix match).
     private boolean Add_Param(String param, String mi_param) {
 
-        // Returned only when the key is shorter than the search text.
-        boolean add;
         int counter = 0;
-        add = false;
         try {
             // A key shorter than the search text can never start with it. For example, the key
             // "AT" with the search text "ATD" returns false, and checking the length first also
@@ -153,9 +150,8 @@ public class SearchService extends IntentService {
         } catch (Exception ex) {
             ex.getMessage();
         }
-        // Here add is still false, so a key shorter than the search text, or any exception,
-        // reports no match.
-        return add;
+        // A key shorter than the search text, or any exception, reports no match.
+        return false;
     }
 
     /**
