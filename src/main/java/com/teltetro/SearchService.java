@@ -22,7 +22,7 @@ import java.util.Map;
 public class SearchService extends IntentService {
     /**
      * Extra key for the ResultReceiver that gets the result. The caller has to supply it, because
-     * line 62 calls send on it with no null check.
+     * onHandleIntent calls send on it with no null check.
      */
     public final static String RECEIVER = "receiver";
 
@@ -77,7 +77,7 @@ public class SearchService extends IntentService {
         else {
             dictionary = CargaDiccionarioInglesTecnico();
         }
-        // A failure inside this block, such as a null search text at line 45, ends the matching
+        // A failure inside this block, such as a null search text, ends the matching
         // early. The list as it stands at that point is sent anyway.
         try {
             // HashMap iteration order is not defined, so the order in which matches are found
@@ -108,7 +108,7 @@ public class SearchService extends IntentService {
         Bundle bundle = new Bundle();
 
         // The cast is needed because putSerializable takes a Serializable, and the List interface
-        // is not one. The ArrayList created at line 33 does implement it.
+        // is not one. The ArrayList it holds does implement it.
         bundle.putSerializable(ITEMS, (Serializable) resultItems);
         // The receiver was put into the intent as a Parcelable by the caller, and it is read back
         // here to deliver the reply.
@@ -689,8 +689,8 @@ public class SearchService extends IntentService {
         dictionary.put("AFFF"               , "Aqueous Film Forming Foam");
         dictionary.put("AFRA"               , "Average Freight Rate Assessment");
         dictionary.put("AG"                 , "Arabian Gulf");
-        // Building the value with saltoCarro means changing the separator at line 24 changes it
-        // for every multi-expansion entry at once.
+        // Building the value with saltoCarro means changing the separator where it is declared
+        // changes it for every multi-expansion entry at once.
         dictionary.put("AGW"                , "Actual Gross Weight" + saltoCarro + "All Going Well");
         dictionary.put("AHTS"               , "Anchor Handling Tug and Supply Vessel");
         dictionary.put("AIS"                , "Automatic Identification System");
